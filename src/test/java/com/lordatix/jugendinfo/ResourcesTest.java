@@ -22,9 +22,9 @@ public class ResourcesTest {
   public void everyFieldOfBothRClassesReachesItsResource() throws Exception {
     for (Class<?> r : new Class<?>[] {R.class, org.matomo.sdk.R.class}) {
       for (Class<?> type : r.getDeclaredClasses()) {
+        String name = type.getSimpleName();
         for (Field field : type.getFields()) {
           int id = field.getInt(null);
-          String name = type.getSimpleName();
           assertEquals(app.getPackageName() + ":" + name + "/" + field.getName(), res.getResourceName(id));
           read(name, id);
         }
